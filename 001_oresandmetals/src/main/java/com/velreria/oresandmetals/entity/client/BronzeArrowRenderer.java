@@ -1,0 +1,20 @@
+package com.velreria.oresandmetals.entity.client;
+
+import com.velreria.oresandmetals.entity.custom.BronzeArrowEntity;
+
+import net.minecraft.client.renderer.entity.ArrowRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class BronzeArrowRenderer extends ArrowRenderer<BronzeArrowEntity> {
+    public BronzeArrowRenderer(EntityRendererProvider.Context pContext) {
+        super(pContext);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BronzeArrowEntity pEntity) {
+        // Path is relative to the oresandmetals namespace, so the file must sit under
+        // assets/oresandmetals/textures/entity/projectiles with this exact name.
+        return new ResourceLocation("oresandmetals", "textures/entity/projectiles/bronze_arrow.png");
+    }
+}

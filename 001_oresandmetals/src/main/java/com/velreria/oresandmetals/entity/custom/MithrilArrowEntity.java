@@ -1,0 +1,31 @@
+package com.velreria.oresandmetals.entity.custom;
+
+import com.velreria.oresandmetals.entity.ModEntities;
+import com.velreria.oresandmetals.item.ModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MithrilArrowEntity extends AbstractArrow {
+    public MithrilArrowEntity(EntityType<? extends AbstractArrow> pEntityType, Level pLevel) {
+        super(pEntityType, pLevel);
+    }
+
+    /**
+     * Always uses MITHRIL_ARROW as the entity type, while the constructor above takes whatever
+     * type is passed.
+     */
+    public MithrilArrowEntity(LivingEntity pShooter, Level pLevel) {
+        super(ModEntities.MITHRIL_ARROW.get(), pShooter, pLevel);
+    }
+
+    /**
+     * Each call returns a new one-item stack.
+     */
+    protected ItemStack m_7941_() {
+        return new ItemStack(ModItems.MITHRIL_ARROW.get());
+    }
+}
