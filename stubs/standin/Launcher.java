@@ -23,7 +23,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
-    public static void main(String[] args) throws Exception {
+    /** Loads the mod as Forge would: checks that mods.toml names it, constructs it and posts the mod bus events. */
+    public static void load() throws Exception {
         String modId = OresAndMetals.class.getAnnotation(Mod.class).value();
         String modsToml = new String(Launcher.class.getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
         if (!modsToml.contains("modId=\"" + modId + "\"")) {
@@ -33,7 +34,10 @@ public class Launcher {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
         modEventBus.post(new RegisterEvent());
         modEventBus.post(new FMLClientSetupEvent());
+    }
 
+    public static void main(String[] args) throws Exception {
+        load();
         Level level = new Level();
         CreativeModeTab tab = null;
         for (Item item : ForgeRegistries.ITEMS.getValues()) {

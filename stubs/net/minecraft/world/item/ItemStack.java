@@ -1,13 +1,11 @@
-// Stand-in of Minecraft 1.19.2's ItemStack: an item and a count.
+// Stand-in of Minecraft 1.19.2's ItemStack: one of an item.
 package net.minecraft.world.item;
 
 public final class ItemStack {
     private final Item item;
-    private final int count;
 
     public ItemStack(Item item) {
         this.item = item;
-        this.count = 1;
     }
 
     public Item m_41720_() {
@@ -15,6 +13,6 @@ public final class ItemStack {
     }
 
     public int m_41613_() {
-        return count;
+        return 1;
     }
 }

@@ -23,14 +23,11 @@ import net.minecraft.world.item.ArrowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import standin.Launcher;
 
 class OresAndMetalsTest {
     private static final List<String> TIERS = List.of("bronze", "iron", "steel", "mithril", "adamant", "rune");
@@ -43,11 +40,8 @@ class OresAndMetalsTest {
     private final Level level = new Level();
 
     @BeforeAll
-    static void load() {
-        new OresAndMetals();
-        IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
-        modEventBus.post(new RegisterEvent());
-        modEventBus.post(new FMLClientSetupEvent());
+    static void load() throws Exception {
+        Launcher.load();
     }
 
     private AbstractArrow fire(int tier) {
